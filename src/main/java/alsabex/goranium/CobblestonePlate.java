@@ -1,0 +1,14 @@
+package alsabex.goranium;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with a bare constructor and no overrides of its own.
+ */
+public class CobblestonePlate extends Item {
+
+	public 
+	
+	CobblestonePlate() { }
+	
+}

@@ -1,0 +1,22 @@
+package alsabex.goranium;
+
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Every Magmite stack reports uncommon, whatever stack is passed.
+ */
+public class Magmite extends Item {
+
+	public Magmite() {
+		super();
+		
+	}
+	
+	public EnumRarity func_77613_e(ItemStack stack) 
+	{
+		 return EnumRarity.uncommon;
+	}
+
+}
