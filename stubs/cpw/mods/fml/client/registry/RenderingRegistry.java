@@ -1,0 +1,15 @@
+// Stands in for the game host: Forge's client registry of which renderer draws an entity class.
+package cpw.mods.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+
+public class RenderingRegistry {
+	public static final Map<Class, Render> renderers = new LinkedHashMap<Class, Render>();
+
+	public static void registerEntityRenderingHandler(Class entityClass, Render render) {
+		renderers.put(entityClass, render);
+	}
+}

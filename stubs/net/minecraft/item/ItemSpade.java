@@ -1,0 +1,9 @@
+// Stands in for the game host: a tool whose durability is its material's uses.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+
+	public ItemSpade(Item.ToolMaterial material) {
+		func_77656_e(material.maxUses);
+	}
+}
