@@ -1,7 +1,7 @@
 package alsabex.goranium;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -30,11 +30,9 @@ import alsabex.goranium.item.MagmiteSword;
 import alsabex.goranium.item.PurplitePickaxe;
 import alsabex.goranium.item.PurpliteSword;
 import alsabex.goranium.misc.PurplitePulse;
-import alsabex.goranium.projectile.PulseBolt;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -50,6 +48,10 @@ import net.minecraftforge.common.util.EnumHelper;
  */
 @Mod(modid = "gm", name="Goranium Mod", version = "1.0")
 public class GoraniumMod {
+	
+	/** Set by the loader before preInit: a ClientProxy on the client, a CommonProxy on a dedicated server. */
+	@SidedProxy(clientSide = "alsabex.goranium.ClientProxy", serverSide = "alsabex.goranium.CommonProxy")
+	public static CommonProxy proxy;
 	
 	/**
 	 * Every field below stays null until preInit assigns it. init and the tab icon read these
@@ -190,7 +192,7 @@ public class GoraniumMod {
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		// Unlike most items, purplitePulse is never given tabGoraniumMod. init also passes it to
-		// the PulseBolt renderer.
+		// the PulseBolt renderer through the client's proxy.
 		purplitePulse = new PurplitePulse().func_77655_b("Pulse").func_111206_d("gm:Purplite Pulse");
 		GameRegistry.registerItem(purplitePulse, purplitePulse.func_77658_a().substring(5));
 		
@@ -383,9 +385,9 @@ public class GoraniumMod {
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event)
 	{
-		// The PulseBolt entity is drawn with the snowball renderer using purplitePulse's icon.
-		// This reads purplitePulse, so it must stay after preInit.
-		RenderingRegistry.registerEntityRenderingHandler(PulseBolt.class, new RenderSnowball(purplitePulse));
+		// The client's proxy registers the PulseBolt renderer, which reads purplitePulse, so this
+		// must stay after preInit.
+		proxy.registerRenderers();
 		// Smelting only yields the unstable ingot, with 40 experience. A goraniumIngot comes only
 		// from the recipe below that surrounds it with four of field_151043_k. Every Goranium tool
 		// and armor piece needs that ingot.

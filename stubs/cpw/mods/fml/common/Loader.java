@@ -1,6 +1,7 @@
 // Stands in for the game host: the game's mod loader, started with the name of a mod's main class.
 package cpw.mods.fml.common;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
 
@@ -35,11 +36,21 @@ public class Loader {
 			System.out.println("entity " + renderer.getKey().getName() + " drawn by " + renderer.getValue().getClass().getSimpleName());
 	}
 
-	/** Creates the mod and calls its event methods with the pre-initialization, initialization and post-initialization events, in that order. */
+	/** Loads the mod as the game's client does. */
 	public static Object load(Class<?> modClass) throws Exception {
+		return load(modClass, false);
+	}
+
+	/** Creates the mod, sets each @SidedProxy field to a new instance of its side's class, and calls its event methods with the pre-initialization, initialization and post-initialization events, in that order. */
+	public static Object load(Class<?> modClass, boolean dedicatedServer) throws Exception {
 		if (!modClass.isAnnotationPresent(Mod.class))
 			throw new IllegalArgumentException(modClass.getName() + " is not a mod: it has no @Mod annotation");
 		Object mod = modClass.newInstance();
+		for (Field field : modClass.getFields()) {
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null)
+				field.set(mod, Class.forName(dedicatedServer ? proxy.serverSide() : proxy.clientSide()).newInstance());
+		}
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent() })
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))

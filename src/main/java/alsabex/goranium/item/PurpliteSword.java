@@ -4,7 +4,6 @@ import alsabex.goranium.projectile.PulseBolt;
 
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
@@ -33,16 +32,17 @@ public class PurpliteSword extends ItemSword {
 	
 	@Override
 	public ItemStack func_77659_a (ItemStack stack, World world, EntityPlayer player) {
-		// Swings via Minecraft.func_71410_x().field_71439_g, not through the player argument.
-		Minecraft.func_71410_x().field_71439_g.func_71038_i();
+		// The player who right-clicked swings.
+		player.func_71038_i();
 		
 		// Sound is skipped when field_75098_d is set; pitch is 0.4 over 0.8 to 1.2, so about 0.33
 		// to 0.5.
 		if(!player.field_71075_bZ.field_75098_d)
 			world.func_72956_a(player, "mob.endermen.portal", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 		
-		// One PulseBolt per use, spawned whether or not the sound played.
-		world.func_72838_d(new PulseBolt(world,player));
+		// One PulseBolt per use, spawned on the server only, whether or not the sound played.
+		if (!world.field_72995_K)
+			world.func_72838_d(new PulseBolt(world,player));
 		stack.func_77972_a(5, player);
 		
 		// Hands back the same stack instance that was passed in.

@@ -34,7 +34,7 @@ public class PulseBoltTest {
 				World world = new World();
 				EntityPlayer player = new EntityPlayer(world);
 				player.field_71075_bZ.field_75098_d = creative;
-				Minecraft.func_71410_x().field_71439_g = player;
+				Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
 				ItemStack stack = new ItemStack(weapon);
 				assertSame(stack, weapon.func_77659_a(stack, world, player));
 				assertEquals(1, player.swings);
@@ -43,6 +43,12 @@ public class PulseBoltTest {
 				assertSame(player, ((PulseBolt) world.entities.get(0)).func_85052_h());
 				assertEquals(5, stack.damage);
 			}
+			World client = new World();
+			client.field_72995_K = true;
+			EntityPlayer player = new EntityPlayer(client);
+			weapon.func_77659_a(new ItemStack(weapon), client, player);
+			assertEquals(1, player.swings);
+			assertTrue(client.entities.isEmpty());
 		}
 	}
 
