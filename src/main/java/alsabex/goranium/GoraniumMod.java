@@ -758,7 +758,7 @@ public class GoraniumMod {
 			// The icon is read from itemGoranium each time it is asked for rather than stored. It
 			// therefore relies on preInit having assigned itemGoranium before the tab is first
 			// drawn.
-			return new ItemStack(itemGoranium).func_77973_b();
+			return itemGoranium;
 		}
 	};
 }
